@@ -49,8 +49,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is handed to TriggerContentUri unchanged as its flags.
      */
-    public static /* synthetic */ android.app.job.JobInfo.TriggerContentUri m(android.net.Uri uri, int i) {
-        return new android.app.job.JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ android.app.job.JobInfo.TriggerContentUri m(android.net.Uri uri, int flags) {
+        return new android.app.job.JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
